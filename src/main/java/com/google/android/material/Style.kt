@@ -28,3 +28,8 @@ class Style {
     external fun indianCoral(): String
   }
 }
+
+/**
+ * Returns [value] as it is: the values that Style gives are used unchanged.
+ */
+fun style(value: String): String = value

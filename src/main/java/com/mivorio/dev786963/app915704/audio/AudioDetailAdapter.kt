@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivorio.dev786963.app915704.R
-import com.mivorio.dev786963.app915704.utils.AppConfigManager
+import com.mivorio.dev786963.app915704.config.AppConfigManager
 import com.bumptech.glide.Glide
 
 class AudioDetailAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -28,9 +28,9 @@ import com.lorsaren.audiomoduleserviceexoplayer.AudioPlayerViewModel
 import com.lorsaren.audiomoduleserviceexoplayer.AudioService
 import com.mivorio.dev786963.app915704.R
 import com.mivorio.dev786963.app915704.audio.AudioDetailAdapter
-import com.mivorio.dev786963.app915704.databinding.ActivityAudioPlayerBinding
-import com.mivorio.dev786963.app915704.utils.AdsConfig
-import com.mivorio.dev786963.app915704.utils.AppConfigManager
+import com.mivorio.dev786963.app915704.databinding.RvinciBinding
+import com.mivorio.dev786963.app915704.config.AdsConfig
+import com.mivorio.dev786963.app915704.config.AppConfigManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -44,7 +44,7 @@ import org.koin.android.ext.android.inject
 
 class AudioPlayerActivity : AppCompatActivity() {
 
-    lateinit var binding: ActivityAudioPlayerBinding
+    lateinit var binding: RvinciBinding
 
     private lateinit var pagerAdapter: AudioDetailAdapter
     private lateinit var audioService: AudioService
@@ -72,7 +72,7 @@ class AudioPlayerActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityAudioPlayerBinding.inflate(layoutInflater)
+        binding = RvinciBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         supportActionBar?.apply {

@@ -15,7 +15,7 @@ import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioactions.AudioItemClickListener
 import com.mivorio.dev786963.app915704.audioactions.OnPlaylistRemoveListener
 import com.mivorio.dev786963.app915704.audioplayer.AudioPlayerActivity
-import com.mivorio.dev786963.app915704.databinding.MvmkqoxniBinding
+import com.mivorio.dev786963.app915704.databinding.YbifmanBinding
 import com.mivorio.dev786963.app915704.utils.showAudioPopupMenu
 import com.google.android.material.audio.data.Resource
 import com.google.android.material.audio.model.AudiosItem
@@ -31,14 +31,14 @@ class AudioPlaylistActivity : AppCompatActivity() {
     private val adsManagerWrapper: AdsManagerWrapper by inject()
 
     // View binding
-    private lateinit var binding: MvmkqoxniBinding
+    private lateinit var binding: YbifmanBinding
 
     // Adapter
     lateinit var audioAdapter: AudioListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MvmkqoxniBinding.inflate(layoutInflater)
+        binding = YbifmanBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         // ActionBar

@@ -15,7 +15,7 @@ import com.mivorio.dev786963.app915704.R
 import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioactions.AudioItemClickListener
 import com.mivorio.dev786963.app915704.audioplayer.AudioPlayerActivity
-import com.mivorio.dev786963.app915704.databinding.FragmentRecentAudioBinding
+import com.mivorio.dev786963.app915704.databinding.WfbdsbBinding
 import com.lorsaren.audiomoduleserviceexoplayer.AudioUtils
 import com.google.android.material.audio.data.Resource
 import com.google.android.material.audio.model.AudiosItem
@@ -27,7 +27,7 @@ class RecentAudioFragment : Fragment() {
     private val viewModel: AudioViewModel by inject()
     private val adsManager: AdsManagerWrapper by inject()
 
-    private lateinit var binding: FragmentRecentAudioBinding
+    private lateinit var binding: WfbdsbBinding
 
     private lateinit var audioAdapter: AudioListAdapter
 
@@ -38,7 +38,7 @@ class RecentAudioFragment : Fragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.search_menu, menu)
+        inflater.inflate(R.menu.menu_search, menu)
         val myActionMenuItem = menu.findItem(R.id.actionSearch)
         // The cast throws unless search_menu gives actionSearch a SearchView action view.
         val searchView: SearchView = myActionMenuItem?.actionView as SearchView
@@ -67,7 +67,7 @@ class RecentAudioFragment : Fragment() {
     ): View {
         // attachToParent is false because the fragment adds the returned root to the container
         // itself.
-        binding = FragmentRecentAudioBinding.inflate(layoutInflater, container, false)
+        binding = WfbdsbBinding.inflate(layoutInflater, container, false)
 
         return binding.root
     }
@@ -80,7 +80,7 @@ class RecentAudioFragment : Fragment() {
         audioAdapter =
             AudioListAdapter(requireActivity(), requireContext(), viewModel, adsManager)
 
-        audioAdapter.iListAudioAdapter = object : AudioItemClickListener {
+        audioAdapter.setIListAudioAdapter(object : AudioItemClickListener {
             override fun onItemClicked(audiosItem: AudiosItem, indexAudio: Int) {
                 // Only items with a url can be played
                 val listAudioTemp = audioAdapter.listAudiosItem.filter {
@@ -104,7 +104,7 @@ class RecentAudioFragment : Fragment() {
             override fun onOptionClicked(audiosItem: AudiosItem, view: View) {
 
             }
-        }
+        })
 
         val linearLayoutManager = LinearLayoutManager(requireContext())
 
@@ -127,9 +127,7 @@ class RecentAudioFragment : Fragment() {
                 is Resource.Success -> {
                     setLoading(false)
 
-                    listAudio.data.let {
-                        audioAdapter.listAudiosItem = it
-                    }
+                    audioAdapter.setListAudiosItem(listAudio.data)
                 }
             }
         }

@@ -16,17 +16,17 @@ import com.lorsaren.audiomoduleserviceexoplayer.AudioUtils
 import com.mivorio.dev786963.app915704.R
 import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioplayer.AudioPlayerActivity
-import com.mivorio.dev786963.app915704.databinding.FragmentFavoriteAudioBinding
+import com.mivorio.dev786963.app915704.databinding.YbifmanBinding
 import com.mivorio.dev786963.app915704.audioactions.AudioItemClickListener
 import com.mivorio.dev786963.app915704.audioactions.OnFavoriteRemoveListener
-import com.mivorio.dev786963.app915704.helper.showAudioOptionMenu
+import com.mivorio.dev786963.app915704.utils.showAudioPopupMenu
 import com.google.android.material.audio.data.Resource
 import com.google.android.material.audio.model.AudiosItem
 import com.google.android.material.audio.viewmodel.AudioViewModel
 import org.koin.android.ext.android.inject
 
 class FavoriteAudioFragment : Fragment() {
-    private lateinit var binding: FragmentFavoriteAudioBinding
+    private lateinit var binding: YbifmanBinding
     private lateinit var audioAdapter: AudioListAdapter
     internal val viewModel by inject<AudioViewModel>()
     private val adsManager by inject<AdsManagerWrapper>()
@@ -67,7 +67,7 @@ class FavoriteAudioFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentFavoriteAudioBinding.inflate(layoutInflater, container, false)
+        binding = YbifmanBinding.inflate(layoutInflater, container, false)
         return binding.root
     }
 
@@ -97,7 +97,7 @@ class FavoriteAudioFragment : Fragment() {
             override fun onOptionClicked(audiosItem: AudiosItem, view: View) {
                 val popupMenu = PopupMenu(requireContext(), view)
 
-                showAudioOptionMenu(
+                showAudioPopupMenu(
                     popupMenu,
                     audiosItem,
                     object : OnFavoriteRemoveListener {
@@ -125,7 +125,7 @@ class FavoriteAudioFragment : Fragment() {
                 is Resource.Success -> {
                     // Success always ends loading before the new list is shown.
                     setLoading(false)
-                    audioAdapter.listAudiosItem = it.data
+                    audioAdapter.setListAudiosItem(it.data)
                 }
             }
         })

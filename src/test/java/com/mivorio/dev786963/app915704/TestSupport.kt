@@ -1,0 +1,112 @@
+package com.mivorio.dev786963.app915704
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import com.lorsaren.audiomoduleserviceexoplayer.AudioService
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * The host's part in the tests: serves stubs/server on 127.0.0.1 at the port that the pom gives
+ * the sktkljm.* properties, runs the main looper, and creates and binds services as Android would.
+ */
+object Host {
+    private val server by lazy {
+        val root = File(System.getProperty("server.root"))
+        HttpServer.create(InetSocketAddress("127.0.0.1", System.getProperty("server.port").toInt()), 0).apply {
+            createContext("/") { exchange ->
+                val file = File(root, exchange.requestURI.path)
+                if (file.isFile && file.canonicalPath.startsWith(root.canonicalPath)) {
+                    exchange.sendResponseHeaders(200, file.length())
+                    exchange.responseBody.use { file.inputStream().copyTo(it) }
+                } else {
+                    exchange.sendResponseHeaders(404, -1)
+                }
+                exchange.close()
+            }
+            start()
+        }
+    }
+
+    fun serve() = server.address
+
+    /** Runs the main looper until [done] holds, for at most ten seconds. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("condition not met in time")
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Launches [activity] from the launcher's intent and waits for the activity that it starts. */
+    fun nextStarted(activity: Activity): Intent {
+        var intent: Intent? = null
+        idleUntil { shadowOf(activity).nextStartedActivity.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** From the launcher to MainActivity, on the stand-in server's config. */
+    fun launchMain(): MainActivity {
+        serve()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().get()
+    }
+
+    /** Creates the service that the app last started, and lets later binds reach it. */
+    fun startPlaybackService(): AudioService {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = shadowOf(app).nextStartedService ?: error("no service started")
+        val controller: ServiceController<AudioService> =
+            Robolectric.buildService(AudioService::class.java, intent).create().startCommand(0, 1)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, AudioService::class.java), controller.get().onBind(intent)
+        )
+        idle()
+        return controller.get()
+    }
+
+    fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    /** Picks the item titled [title] in the popup menu that is showing. */
+    fun clickPopupItem(title: String) {
+        idle()
+        val roots = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+        val list = roots.asReversed().firstNotNullOf { find<ListView>(it) }
+        val index = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title == title }
+        list.performItemClick(list.getChildAt(index), index, list.adapter.getItemId(index))
+        idle()
+    }
+
+    inline fun <reified T : View> find(view: View): T? = find(view, T::class.java)
+
+    fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    fun assertStarted(expected: Class<*>, intent: Intent?) = assertEquals(expected.name, intent?.component?.className)
+}
