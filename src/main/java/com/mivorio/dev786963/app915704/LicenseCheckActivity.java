@@ -87,14 +87,14 @@ public class LicenseCheckActivity extends AppCompatActivity {
             finish();
             // getClass() is the runtime class, so a subclass would relaunch itself rather than
             // this class.
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
          }
       });
       builder.setNegativeButton("dqNIkZHNcKJR", new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
             finish();
          }
@@ -115,14 +115,14 @@ public class LicenseCheckActivity extends AppCompatActivity {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             finish();
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
          }
       });
       builder.setNegativeButton("NfCaYaMPTN", new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
             finish();
          }
@@ -159,14 +159,14 @@ public class LicenseCheckActivity extends AppCompatActivity {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             finish();
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
          }
       });
       builder.setNegativeButton("YSfOJjVrZeG", new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
             finish();
          }
@@ -187,14 +187,14 @@ public class LicenseCheckActivity extends AppCompatActivity {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             finish();
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
          }
       });
       builder.setNegativeButton("IvoArnYH", new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), LicenseCheckActivity.this.getClass());
             startActivity(intent);
             finish();
          }

@@ -67,14 +67,14 @@ public class StartupActivity extends AppCompatActivity {
             // Finishing before the start and starting before the finish (negative button) both
             // leave one new instance of this class in place of this one.
             finish();
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
             startActivity(intent);
          }
       });
       builder.setNegativeButton("YsXKQyZUFQs", new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
             startActivity(intent);
             finish();
          }
@@ -94,14 +94,14 @@ public class StartupActivity extends AppCompatActivity {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             finish();
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
             startActivity(intent);
          }
       });
       builder.setNegativeButton("uLUYcSNp", new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
             startActivity(intent);
             finish();
          }
@@ -158,14 +158,14 @@ public class StartupActivity extends AppCompatActivity {
          @Override
          public void onClick(DialogInterface dialog, int which) {
             finish();
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
             startActivity(intent);
          }
       });
       builder.setNegativeButton("xVrDajRmz", new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
-            Intent intent = new Intent(getBaseContext(), getClass());
+            Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
             startActivity(intent);
             finish();
          }
