@@ -71,21 +71,34 @@ object Host {
     /** From the launcher to MainActivity, on the stand-in server's config. */
     fun launchMain(): MainActivity {
         serve()
+        playbackService()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         return Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().get()
     }
 
-    /** Creates the service that the app last started, and lets later binds reach it. */
-    fun startPlaybackService(): AudioService {
+    private var service: ServiceController<AudioService>? = null
+
+    /** The app's AudioService, created as a bind with BIND_AUTO_CREATE would; binds reach it. */
+    fun playbackService(): AudioService {
         val app = RuntimeEnvironment.getApplication()
-        val intent = shadowOf(app).nextStartedService ?: error("no service started")
-        val controller: ServiceController<AudioService> =
-            Robolectric.buildService(AudioService::class.java, intent).create().startCommand(0, 1)
+        service?.takeIf { it.get().application === app }?.let { return it.get() }
+        val controller = Robolectric.buildService(AudioService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, AudioService::class.java), controller.get().onBind(intent)
+            ComponentName(app, AudioService::class.java), controller.get().onBind(Intent())
         )
-        idle()
+        service = controller
         return controller.get()
+    }
+
+    /** Hands AudioService, in order, each intent that the app started it with since the last call. */
+    fun startPlaybackService(): AudioService {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        playbackService()
+        generateSequence { app.nextStartedService }
+            .filter { it.component?.className == AudioService::class.java.name }
+            .forEach { service!!.withIntent(it).startCommand(0, 1) }
+        idle()
+        return service!!.get()
     }
 
     fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
