@@ -52,14 +52,14 @@ object Host {
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             if (System.currentTimeMillis() > end) fail("condition not met in time")
             Thread.sleep(10)
         }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Launches [activity] from the launcher's intent and waits for the activity that it starts. */
     fun nextStarted(activity: Activity): Intent {
