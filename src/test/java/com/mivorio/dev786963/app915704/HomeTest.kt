@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.SearchView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.adsmanager.adswrapper.AdsManagerOpenAdWrapper
 import com.google.android.material.audio.viewmodel.AudioViewModel
 import com.lorsaren.audiomoduleserviceexoplayer.AudioPlayerViewModel
@@ -77,11 +78,15 @@ class HomeTest {
         val adapter = home(main)
         val rows = main.findViewById<RecyclerView>(R.id.rvAudio)
         Host.idle()
+        rows.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val service = Host.startPlaybackService()
+        assertEquals("a row with no URL plays nothing", 0, service.getPlayer().mediaItemCount)
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         Host.startPlaybackService()
         val playing = GlobalContext.get().get<AudioPlayerViewModel>().currentPlaying
         Host.idleUntil { playing.value != null }
         assertEquals(adapter.listAudiosItem[1], playing.value)
+        assertSame(service.getPlayer(), main.findViewById<PlayerView>(R.id.playerView).player)
         assertTrue(adsLog().any { it.startsWith("interstitial over MainActivity") })
 
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.btnOption).performClick()

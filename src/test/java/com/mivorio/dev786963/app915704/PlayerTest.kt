@@ -29,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -73,6 +74,10 @@ class PlayerTest {
         Host.idleUntil { text(screen, R.id.tvTitle) == "City Lights" }
         assertEquals("The Harbors", text(screen, R.id.tvArtist))
         assertEquals("City Lights", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
+        assertTrue(ShadowLog.getLogsForTag("AdsManager").any { it.msg.startsWith("banner SMALL in audioplayer.AudioPlayerActivity") })
+
+        shadowOf(screen).clickMenuItem(android.R.id.home)
+        assertTrue(screen.isFinishing)
     }
 
     @Test

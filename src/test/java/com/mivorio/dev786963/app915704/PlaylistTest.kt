@@ -78,8 +78,14 @@ class PlaylistTest {
             Host.idle()
             assertEquals("Added to Road", ShadowToast.getTextOfLatestToast())
         }
+        homeRows.getChildAt(0).findViewById<View>(R.id.btnOption).performClick()
+        Host.clickPopupItem("Add to playlist")
+        Host.latestDialog().listView.performItemClick(null, 2, 2)
+        Host.idle()
+        submitName("Fresh")
+        assertEquals("Added to Fresh", ShadowToast.getTextOfLatestToast())
         tab(main, R.id.actionPlaylist)
-        assertEquals(listOf("Chill 0 audios", "Road 1 audios"), playlistRows(main))
+        assertEquals(listOf("Chill 0 audios", "Road 1 audios", "Fresh 1 audios"), playlistRows(main))
 
         rows(main).getChildAt(1).performClick()
         val intent = shadowOf(main).nextStartedActivity
