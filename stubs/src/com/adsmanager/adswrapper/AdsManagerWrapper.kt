@@ -18,13 +18,11 @@ import com.adsmanager.core.iadsmanager.IInitialize
 class AdsManagerWrapper {
     fun initialize(context: Context, listener: IInitialize) = listener.onInitializationComplete()
 
-    fun setTestDevices(activity: Activity, testDevices: List<String>) {
-        AdsSettings.testDevices = testDevices
-    }
+    /** No ad network is asked, so there are no test devices to register. */
+    fun setTestDevices(activity: Activity, testDevices: List<String>) {}
 
-    fun loadGdpr(activity: Activity, childDirected: Boolean) {
-        AdsSettings.childDirected = childDirected
-    }
+    /** No ad network is asked, so there is no consent form to load. */
+    fun loadGdpr(activity: Activity, childDirected: Boolean) {}
 
     fun showBanner(activity: Activity, container: RelativeLayout, size: SizeBanner, callback: CallbackAds?) =
         AdsSettings.noAd("banner $size in ${activity.localClassName}", callback?.let { it::onAdFailedToLoad })

@@ -20,11 +20,9 @@ enum class SizeBanner { SMALL, MEDIUM }
 
 enum class SizeNative { SMALL, SMALL_RECTANGLE, MEDIUM }
 
-/** What the app's config hands the ad services (ConfigAppAdsMapper, setTestDevices, loadGdpr). */
+/** What the app's config hands the ad services (ConfigAppAdsMapper). */
 object AdsSettings {
     var isShowAds = false
-    var testDevices: List<String> = emptyList()
-    var childDirected = false
 
     /** Logs the request that found no ad, then tells the caller through [fail]. */
     fun noAd(request: String, fail: ((String) -> Unit)?) {
