@@ -81,8 +81,9 @@ class AudioDatabase(context: Context) : SQLiteOpenHelper(context, "audio_module.
         writableDatabase.delete(PLAYLIST, "id = ?", arrayOf(id.toString()))
     }
 
-    fun playlists(): List<PlaylistWithAudios> =
-        readableDatabase.query(PLAYLIST, arrayOf("id", "name"), null, null, null, null, "id").use { cursor ->
+    /** The playlists, or those that [where] picks, each with its audios. */
+    fun playlists(where: String? = null, args: Array<String>? = null): List<PlaylistWithAudios> =
+        readableDatabase.query(PLAYLIST, arrayOf("id", "name"), where, args, null, null, "id").use { cursor ->
             generateSequence { if (cursor.moveToNext()) Playlist(cursor.getInt(0), cursor.getString(1)) else null }.toList()
         }.map { PlaylistWithAudios(it, audios(PLAYLIST_AUDIO, where = "playlistId = ?", args = arrayOf(it.id.toString()))) }
 

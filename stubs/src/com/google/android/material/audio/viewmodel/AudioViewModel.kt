@@ -59,7 +59,7 @@ class AudioViewModel(private val database: AudioDatabase) : ViewModel() {
 
     fun getAudiosByPlaylistId(playlistId: Int): Flow<Resource<PlaylistWithAudios>> = flow {
         emit(Resource.Loading(true))
-        emitAll(database.observe { playlists().firstOrNull { it.playlist.id == playlistId } }.map {
+        emitAll(database.observe { playlists("id = ?", arrayOf(playlistId.toString())).firstOrNull() }.map {
             if (it == null) Resource.Error("no playlist $playlistId") else Resource.Success(it)
         })
     }
