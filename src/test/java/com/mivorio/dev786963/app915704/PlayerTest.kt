@@ -86,7 +86,7 @@ class PlayerTest {
         val heart = screen.findViewById<ImageButton>(R.id.btnFavorite)
         val viewModel = GlobalContext.get().get<AudioViewModel>()
         val favorite = { runBlocking { viewModel.isAudioFavorite("a1").first() } }
-        val red = { Color.red((heart.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }) > 200 }
+        val red = { Color.red((heart.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 10) }) > 200 }
         Host.idleUntil { heart.drawable != null }
         assertFalse(red())
         heart.performClick()
