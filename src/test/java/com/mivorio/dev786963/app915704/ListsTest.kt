@@ -103,7 +103,7 @@ class ListsTest {
         button.performClick()
         Host.idleUntil { !button.isShown }
         val path = "a1".validateDownload().toPathDownload(main)
-        assertArrayEquals(File(System.getProperty("server.root"), "audio/tone.mp3").readBytes(), File(path).readBytes())
+        assertArrayEquals(File(System.getProperty("server.root"), "audio/tone.wav").readBytes(), File(path).readBytes())
 
         val downloads = tab(main, R.id.actionDownload)
         Host.idleUntil { titles(downloads).size == 1 }
@@ -122,7 +122,7 @@ class ListsTest {
         Host.idleUntil { catalogue.itemCount > 0 }
         row(main, 4).findViewById<View>(R.id.btnDownload).performClick()
         assertEquals("This audio has no download link.", ShadowToast.getTextOfLatestToast())
-        catalogue.listAudiosItem[1].url = catalogue.listAudiosItem[1].url!!.replace("tone.mp3", "missing.mp3")
+        catalogue.listAudiosItem[1].url = catalogue.listAudiosItem[1].url!!.replace("tone.wav", "missing.wav")
         row(main, 1).findViewById<View>(R.id.btnDownload).performClick()
         Host.idleUntil { ShadowToast.getTextOfLatestToast().startsWith("Download failed") }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith("HTTP 404"))

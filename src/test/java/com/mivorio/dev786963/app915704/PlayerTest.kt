@@ -2,6 +2,7 @@ package com.mivorio.dev786963.app915704
 
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.ImageButton
@@ -9,10 +10,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import java.time.Duration
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.audio.viewmodel.AudioViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.lorsaren.audiomoduleserviceexoplayer.AudioPlayerViewModel
 import com.lorsaren.audiomoduleserviceexoplayer.AudioService
+import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioplayer.AudioPlayerActivity
 import com.mivorio.dev786963.app915704.config.AppConfigManager
 import kotlinx.coroutines.flow.first
@@ -78,6 +83,27 @@ class PlayerTest {
 
         shadowOf(screen).clickMenuItem(android.R.id.home)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theListPlaysOnByItselfAndRecentFollows() {
+        val main = Host.launchMain()
+        val rows = main.findViewById<RecyclerView>(R.id.rvAudio)
+        Host.idleUntil { rows.childCount > 0 }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val service = Host.startPlaybackService()
+        val playing = GlobalContext.get().get<AudioPlayerViewModel>().currentPlaying
+        Host.idleUntil { playing.value?.title == "Morning Rain" }
+        Host.idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            playing.value?.title != "Morning Rain"
+        }
+        assertEquals("City Lights", playing.value?.title)
+        assertEquals("City Lights", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.actionRecentPlayed
+        Host.idle()
+        val recent = main.findViewById<RecyclerView>(R.id.rvAudio).adapter as AudioListAdapter
+        Host.idleUntil { recent.listAudiosItem.map { it.title }.filter { it.isNotEmpty() } == listOf("City Lights", "Morning Rain") }
     }
 
     @Test

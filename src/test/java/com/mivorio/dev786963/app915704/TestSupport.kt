@@ -3,7 +3,9 @@ package com.mivorio.dev786963.app915704
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.media.AudioTrack
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +22,11 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 
@@ -122,4 +128,28 @@ object Host {
     }
 
     fun assertStarted(expected: Class<*>, intent: Intent?) = assertEquals(expected.name, intent?.component?.className)
+}
+
+/**
+ * The host's sound device, named in robolectric.properties. Robolectric's AudioTrack counts each
+ * written byte as played at once; a device plays what it was given from play() on, at its sample
+ * rate, by the clock that the main looper runs.
+ */
+@Implements(AudioTrack::class)
+class DeviceAudioTrack : ShadowAudioTrack() {
+    @RealObject
+    private lateinit var track: AudioTrack
+    private var playingSince = -1L
+
+    @Implementation
+    override fun play() {
+        playingSince = SystemClock.uptimeMillis()
+        super.play()
+    }
+
+    @Implementation
+    override fun getPlaybackHeadPosition(): Int {
+        val played = if (playingSince < 0) 0 else (SystemClock.uptimeMillis() - playingSince) * track.sampleRate / 1000
+        return minOf(super.getPlaybackHeadPosition().toLong(), played).toInt()
+    }
 }

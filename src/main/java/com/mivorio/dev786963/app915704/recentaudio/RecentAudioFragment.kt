@@ -40,7 +40,7 @@ class RecentAudioFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_search, menu)
         val myActionMenuItem = menu.findItem(R.id.actionSearch)
-        // The cast throws unless search_menu gives actionSearch a SearchView action view.
+        // The cast throws unless menu_search gives actionSearch a SearchView action view.
         val searchView: SearchView = myActionMenuItem?.actionView as SearchView
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
