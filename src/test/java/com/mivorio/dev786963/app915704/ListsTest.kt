@@ -7,8 +7,6 @@ import com.google.android.material.audio.model.AudiosItem
 import com.google.android.material.audio.utils.toPathDownload
 import com.google.android.material.audio.utils.validateDownload
 import com.google.android.material.audio.viewmodel.AudioViewModel
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -30,22 +28,13 @@ class ListsTest {
         stopKoin()
     }
 
-    private fun tab(main: MainActivity, id: Int): AudioListAdapter {
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
-        Host.idle()
-        return main.findViewById<RecyclerView>(R.id.rvAudio).adapter as AudioListAdapter
-    }
-
     private fun row(main: MainActivity, position: Int): View {
         Host.idle()
         return main.findViewById<RecyclerView>(R.id.rvAudio).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The audio rows' titles; native-ad rows have none. */
-    private fun titles(adapter: AudioListAdapter) = adapter.listAudiosItem.map { it.title }.filter { it.isNotEmpty() }
-
     private fun catalogue(main: MainActivity): List<AudiosItem> {
-        val home = tab(main, R.id.actionHome)
+        val home = Host.tab(main, R.id.actionHome)
         Host.idleUntil { home.itemCount > 0 }
         return home.listAudiosItem.filter { it.title.isNotEmpty() }
     }
@@ -57,18 +46,18 @@ class ListsTest {
         val viewModel = GlobalContext.get().get<AudioViewModel>()
         viewModel.addAudioToFavorite(rain)
         viewModel.addAudioToFavorite(city)
-        val favorites = tab(main, R.id.actionFavorite)
-        Host.idleUntil { titles(favorites).size == 2 }
+        val favorites = Host.tab(main, R.id.actionFavorite)
+        Host.idleUntil { Host.titles(favorites).size == 2 }
 
         val search = shadowOf(main).optionsMenu.findItem(R.id.actionSearch).actionView as SearchView
         search.setQuery("ligh", true)
-        Host.idleUntil { titles(favorites) == listOf("City Lights") }
+        Host.idleUntil { Host.titles(favorites) == listOf("City Lights") }
         search.setQuery("", false)
-        Host.idleUntil { titles(favorites) == listOf("Morning Rain", "City Lights") }
+        Host.idleUntil { Host.titles(favorites) == listOf("Morning Rain", "City Lights") }
 
         row(main, 0).findViewById<View>(R.id.btnOption).performClick()
         Host.clickPopupItem("Remove from favorite")
-        Host.idleUntil { titles(favorites) == listOf("City Lights") }
+        Host.idleUntil { Host.titles(favorites) == listOf("City Lights") }
     }
 
     @Test
@@ -79,24 +68,24 @@ class ListsTest {
             row(main, position).performClick()
             Host.startPlaybackService()
         }
-        val recent = tab(main, R.id.actionRecentPlayed)
-        Host.idleUntil { titles(recent) == listOf("Quiet River", "City Lights", "Morning Rain") }
+        val recent = Host.tab(main, R.id.actionRecentPlayed)
+        Host.idleUntil { Host.titles(recent) == listOf("Quiet River", "City Lights", "Morning Rain") }
 
         row(main, recent.listAudiosItem.indexOfFirst { it.title == "Morning Rain" }).performClick()
         Host.startPlaybackService()
-        Host.idleUntil { titles(recent) == listOf("Morning Rain", "Quiet River", "City Lights") }
+        Host.idleUntil { Host.titles(recent) == listOf("Morning Rain", "Quiet River", "City Lights") }
 
         val viewModel = GlobalContext.get().get<AudioViewModel>()
         (1..20).forEach { viewModel.addAudioToRecentPlayed(AudiosItem("extra$it", "Extra $it")) }
-        Host.idleUntil { titles(recent).size == 20 }
-        assertEquals("Extra 20", titles(recent).first())
-        assertEquals("Extra 1", titles(recent).last())
+        Host.idleUntil { Host.titles(recent).size == 20 }
+        assertEquals("Extra 20", Host.titles(recent).first())
+        assertEquals("Extra 1", Host.titles(recent).last())
     }
 
     @Test
     fun downloadLandsPlaysOfflineAndFailuresToast() {
         val main = Host.launchMain()
-        val home = tab(main, R.id.actionHome)
+        val home = Host.tab(main, R.id.actionHome)
         Host.idleUntil { home.itemCount > 0 }
         val button = row(main, 0).findViewById<View>(R.id.btnDownload)
         assertTrue(button.isShown)
@@ -105,8 +94,8 @@ class ListsTest {
         val path = "a1".validateDownload().toPathDownload(main)
         assertArrayEquals(File(System.getProperty("server.root"), "audio/tone.wav").readBytes(), File(path).readBytes())
 
-        val downloads = tab(main, R.id.actionDownload)
-        Host.idleUntil { titles(downloads).size == 1 }
+        val downloads = Host.tab(main, R.id.actionDownload)
+        Host.idleUntil { Host.titles(downloads).size == 1 }
         assertEquals(path, downloads.listAudiosItem.single().url)
         assertFalse(row(main, 0).findViewById<View>(R.id.btnDownload).isShown)
         row(main, 0).performClick()
@@ -115,10 +104,10 @@ class ListsTest {
 
         row(main, 0).findViewById<View>(R.id.btnOption).performClick()
         Host.clickPopupItem("Remove from download")
-        Host.idleUntil { titles(downloads).isEmpty() }
+        Host.idleUntil { Host.titles(downloads).isEmpty() }
         assertFalse(File(path).exists())
 
-        val catalogue = tab(main, R.id.actionHome)
+        val catalogue = Host.tab(main, R.id.actionHome)
         Host.idleUntil { catalogue.itemCount > 0 }
         row(main, 4).findViewById<View>(R.id.btnDownload).performClick()
         assertEquals("This audio has no download link.", ShadowToast.getTextOfLatestToast())

@@ -10,16 +10,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import java.time.Duration
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.audio.viewmodel.AudioViewModel
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.lorsaren.audiomoduleserviceexoplayer.AudioPlayerViewModel
 import com.lorsaren.audiomoduleserviceexoplayer.AudioService
-import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioplayer.AudioPlayerActivity
 import com.mivorio.dev786963.app915704.config.AppConfigManager
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -100,10 +98,8 @@ class PlayerTest {
         }
         assertEquals("City Lights", playing.value?.title)
         assertEquals("City Lights", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.actionRecentPlayed
-        Host.idle()
-        val recent = main.findViewById<RecyclerView>(R.id.rvAudio).adapter as AudioListAdapter
-        Host.idleUntil { recent.listAudiosItem.map { it.title }.filter { it.isNotEmpty() } == listOf("City Lights", "Morning Rain") }
+        val recent = Host.tab(main, R.id.actionRecentPlayed)
+        Host.idleUntil { Host.titles(recent) == listOf("City Lights", "Morning Rain") }
     }
 
     @Test

@@ -12,7 +12,10 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorsaren.audiomoduleserviceexoplayer.AudioService
+import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -106,6 +109,16 @@ object Host {
         idle()
         return service!!.get()
     }
+
+    /** Opens the bottom navigation's audio-list tab [id] and gives its list's adapter. */
+    fun tab(main: MainActivity, id: Int): AudioListAdapter {
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        idle()
+        return main.findViewById<RecyclerView>(R.id.rvAudio).adapter as AudioListAdapter
+    }
+
+    /** The audio rows' titles; native-ad rows have none. */
+    fun titles(adapter: AudioListAdapter) = adapter.listAudiosItem.map { it.title }.filter { it.isNotEmpty() }
 
     fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
