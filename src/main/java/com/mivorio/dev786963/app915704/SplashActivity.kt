@@ -111,5 +111,6 @@ class SplashActivity : AppCompatActivity() {
         // ConfigApp must be Parcelable or Serializable for this putExtra overload to accept it.
         intent.putExtra(IntentExtras.configAppKey, configApp)
         startActivity(intent)
+        finish()
     }
 }

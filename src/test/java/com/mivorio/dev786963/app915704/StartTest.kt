@@ -32,6 +32,7 @@ class StartTest {
         assertEquals(3, config.intervalNativeHome)
         assertEquals(listOf("TEST-DEVICE"), config.testDevices)
         assertEquals(config, intent.getSerializableExtra(IntentExtras.configAppKey))
+        assertTrue("the splash closes behind the main screen", splash.isFinishing)
     }
 
     @Test
