@@ -58,6 +58,12 @@ class ListsTest {
         row(main, 0).findViewById<View>(R.id.btnOption).performClick()
         Host.clickPopupItem("Remove from favorite")
         Host.idleUntil { Host.titles(favorites) == listOf("City Lights") }
+
+        // A tab that was left no longer follows the list.
+        Host.tab(main, R.id.actionHome)
+        viewModel.addAudioToFavorite(rain)
+        Host.idle()
+        assertEquals(listOf("City Lights"), Host.titles(favorites))
     }
 
     @Test
@@ -80,6 +86,11 @@ class ListsTest {
         Host.idleUntil { Host.titles(recent).size == 20 }
         assertEquals("Extra 20", Host.titles(recent).first())
         assertEquals("Extra 1", Host.titles(recent).last())
+
+        Host.tab(main, R.id.actionHome)
+        viewModel.addAudioToRecentPlayed(AudiosItem("extra21", "Extra 21"))
+        Host.idle()
+        assertEquals("Extra 20", Host.titles(recent).first())
     }
 
     @Test

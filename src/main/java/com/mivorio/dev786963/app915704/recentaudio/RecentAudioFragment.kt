@@ -116,10 +116,11 @@ class RecentAudioFragment : Fragment() {
 
         // Each Success replaces the adapter's whole list, and a Loading result follows its state
         // flag.
-        viewModel.listAudioRecentPlayed().observe(requireActivity()) { listAudio ->
+        viewModel.listAudioRecentPlayed().observe(viewLifecycleOwner) { listAudio ->
             when (listAudio) {
                 is Resource.Error -> {
-                    // Errors are not shown
+                    // Errors are not shown, but loading ends
+                    setLoading(false)
                 }
                 is Resource.Loading -> {
                     setLoading(listAudio.state)

@@ -116,9 +116,9 @@ class FavoriteAudioFragment : Fragment() {
             rvAudio.adapter = audioAdapter
         }
 
-        viewModel.listAudioFavorite().observe(requireActivity(), {
+        viewModel.listAudioFavorite().observe(viewLifecycleOwner, {
             when (it) {
-                is Resource.Error -> {}
+                is Resource.Error -> setLoading(false)
                 is Resource.Loading -> {
                     setLoading(it.state)
                 }
