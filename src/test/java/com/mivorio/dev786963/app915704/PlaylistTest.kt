@@ -118,8 +118,14 @@ class PlaylistTest {
         option(main, 0, "Delete playlist")
         Host.latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         assertEquals(listOf("Evening 0 audios"), playlistRows(main))
+        rows(main).getChildAt(0).performClick()
+        val open = shadowOf(main).nextStartedActivity
         option(main, 0, "Delete playlist")
         Host.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(emptyList<String>(), playlistRows(main))
+        // The screen of a playlist that is gone ends its loading.
+        val screen = Robolectric.buildActivity(AudioPlaylistActivity::class.java, open).setup().get()
+        Host.idle()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar).visibility)
     }
 }

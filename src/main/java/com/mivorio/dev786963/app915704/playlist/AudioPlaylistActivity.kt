@@ -88,11 +88,12 @@ class AudioPlaylistActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             // Loading hides the list behind the progress bar; Success shows it again and replaces
-            // the adapter items. Collection stops when the activity is destroyed.
+            // the adapter items, and Error shows it as it is. Collection stops when the activity is
+            // destroyed.
             audioViewModel.getAudiosByPlaylistId(idPlaylistSelected).collect {
                 when (it) {
                     is Resource.Error -> {
-
+                        setLoading(false)
                     }
 
                     is Resource.Loading -> {
