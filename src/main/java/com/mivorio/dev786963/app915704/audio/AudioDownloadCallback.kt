@@ -1,10 +1,8 @@
 package com.mivorio.dev786963.app915704.audio
 
 import android.widget.Toast
-import androidx.core.view.isVisible
 import com.Testmp3withcategory22.template.download.DownloadCallback
 import com.mivorio.dev786963.app915704.R
-import com.mivorio.dev786963.app915704.databinding.OicxgyxgBinding
 import com.google.android.material.audio.model.AudiosItem
 import com.google.android.material.audio.utils.toPathDownload
 import com.google.android.material.audio.utils.validateDownload
@@ -12,8 +10,7 @@ import java.io.File
 
 class AudioDownloadCallback(
     private val audiosItem: AudiosItem,
-    private val adapter: AudioListAdapter,
-    private val binding: OicxgyxgBinding
+    private val adapter: AudioListAdapter
 ) : DownloadCallback {
     override fun onDownloadSuccess(pathResultDownload: File?) {
         // The url is switched to the local path before the item is recorded and before the copy,
@@ -24,7 +21,9 @@ class AudioDownloadCallback(
         // the result is null, the item is still recorded but no file is written.
         pathResultDownload?.copyTo(File(audiosItem.url), true)
         pathResultDownload?.delete()
-        binding.btnDownload.isVisible = false
+        // The row may have scrolled away and its holder show another audio by now, so every row
+        // is bound again, and this audio's row hides its button.
+        adapter.notifyDataSetChanged()
     }
 
     override fun onDownloadFailed(message: String) {

@@ -124,8 +124,7 @@ class AudioListAdapter(private val activity: Activity,val context: Context, val 
                         activity,
                         AudioDownloadCallback(
                             item,
-                            this@AudioListAdapter,
-                            binding
+                            this@AudioListAdapter
                         )
                     )
                 }
@@ -156,7 +155,9 @@ class AudioListAdapter(private val activity: Activity,val context: Context, val 
                 // Ad placeholders have empty titles, so they never match a non-empty query.
                 // Filtered results hold audio rows only, and clearing the query brings the ads
                 // back.
-                listAudiosItem = if (constraint.toString().lowercase().isEmpty()) {
+                // Runs on the filter's worker thread, so the result goes in a local list and only
+                // publishResults, on the main thread, replaces listAudiosItem.
+                val filteredItems = if (constraint.toString().lowercase().isEmpty()) {
                     originalItems
                 } else {
                     val filteredList = ArrayList<AudiosItem>()
@@ -169,7 +170,7 @@ class AudioListAdapter(private val activity: Activity,val context: Context, val 
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = listAudiosItem
+                filterResults.values = filteredItems
                 return filterResults
             }
 
