@@ -80,7 +80,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        bindService(Intent(this, AudioService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
+        isServiceBound = bindService(Intent(this, AudioService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onStop() {

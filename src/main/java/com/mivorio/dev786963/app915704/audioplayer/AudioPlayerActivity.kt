@@ -38,6 +38,7 @@ import com.google.android.material.audio.model.AudiosItem
 import com.google.android.material.audio.viewmodel.AudioViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
@@ -49,6 +50,7 @@ class AudioPlayerActivity : AppCompatActivity() {
     private lateinit var pagerAdapter: AudioDetailAdapter
     private lateinit var audioService: AudioService
     private var isServiceBound = false
+    private var favoriteJob: Job? = null
     private val playerViewModel: AudioPlayerViewModel by inject()
     val audioViewModel: AudioViewModel by inject()
     private val adsManagerWrapper: AdsManagerWrapper by inject()
@@ -59,8 +61,6 @@ class AudioPlayerActivity : AppCompatActivity() {
             // before the service reports a connection.
             audioService = (service as AudioService.BinderAudioService).getService
             binding.playerView.player = audioService.getPlayer()
-            // onDestroy checks this flag, so unbinding is only attempted after a connection has
-            // been reported.
             isServiceBound = true
         }
 
@@ -125,14 +125,15 @@ class AudioPlayerActivity : AppCompatActivity() {
 
                 }
             })
-        // Every new item starts another collection in lifecycleScope, and these collections are
-        // cancelled when the activity is destroyed.
+        // Every new item replaces the collection of the one before, so only the current item sets
+        // the favourite button.
         observeFavorite(audiosItem)
 
     }
 
     private fun observeFavorite(audiosItem: AudiosItem) {
-        lifecycleScope.launch {
+        favoriteJob?.cancel()
+        favoriteJob = lifecycleScope.launch {
             audioViewModel.isAudioFavorite(audiosItem.audioId)
                 .collect(FavoriteCollector(this@AudioPlayerActivity, audiosItem))
         }
@@ -144,8 +145,9 @@ class AudioPlayerActivity : AppCompatActivity() {
         // Start the service, then bind to it
         startService(intent)
         // Starting the service first keeps it running after the activity unbinds. BIND_AUTO_CREATE
-        // creates it if it is not running yet.
-        bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        // creates it if it is not running yet. A bind that succeeds needs an unbind even when the
+        // activity is closed before the connection is reported.
+        isServiceBound = bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onDestroy() {
