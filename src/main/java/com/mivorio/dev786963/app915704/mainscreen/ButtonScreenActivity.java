@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mivorio.dev786963.app915704.R;
 
 /**
@@ -25,6 +28,7 @@ public class ButtonScreenActivity extends AppCompatActivity {
     public boolean limitReached;
     public boolean verified;
     private TextView statusLabel;
+    private final List<AlertDialog> dialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +102,7 @@ public class ButtonScreenActivity extends AppCompatActivity {
             }
         });
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
     }
 
@@ -194,6 +199,7 @@ public class ButtonScreenActivity extends AppCompatActivity {
             }
         });
         AlertDialog dialog = builder.create();
+        dialogs.add(dialog);
         dialog.show();
     }
 
@@ -212,6 +218,15 @@ public class ButtonScreenActivity extends AppCompatActivity {
             }
         }
         return isValid;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A button of the top dialog finishes this activity while the one below still shows.
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 } // END OF AN ACTIVITY

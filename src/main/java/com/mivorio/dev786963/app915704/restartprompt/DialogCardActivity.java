@@ -8,6 +8,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mivorio.dev786963.app915704.R;
 
 /**
@@ -20,6 +23,7 @@ public class DialogCardActivity extends AppCompatActivity {
     public boolean isSecondFlagSet;
     public boolean isThirdFlagSet;
     public boolean isFirstFlagSet;
+    private final List<AlertDialog> dialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +73,7 @@ public class DialogCardActivity extends AppCompatActivity {
                 DialogCardActivity.this.finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private void showSecondDialog() {
@@ -95,7 +99,7 @@ public class DialogCardActivity extends AppCompatActivity {
                 DialogCardActivity.this.finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private boolean checkFlagA(int i, String s) {
@@ -135,7 +139,7 @@ public class DialogCardActivity extends AppCompatActivity {
                 DialogCardActivity.this.finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private void showFourthDialog() {
@@ -161,7 +165,7 @@ public class DialogCardActivity extends AppCompatActivity {
                 DialogCardActivity.this.finish();
             }
         });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private boolean checkFlagB(int i, String s) {
@@ -202,5 +206,14 @@ public class DialogCardActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         cardView = new CardView(DialogCardActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Any button finishes this activity while the other dialogs still show.
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 }

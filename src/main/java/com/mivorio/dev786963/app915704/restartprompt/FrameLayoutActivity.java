@@ -20,6 +20,7 @@ public class FrameLayoutActivity extends AppCompatActivity {
     public int count;
     private double offset;
     private FrameLayout frameLayout;
+    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,11 +89,12 @@ public class FrameLayoutActivity extends AppCompatActivity {
                 FrameLayoutActivity.this.finish();
             }
         });
-        builder.create().show();
+        dialog = builder.show();
     }
 
     @Override
     protected void onDestroy() {
+        dialog.dismiss();
         super.onDestroy();
         scaleX = 989644.0f;
         count = 7;
