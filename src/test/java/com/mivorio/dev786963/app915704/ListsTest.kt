@@ -1,8 +1,8 @@
 package com.mivorio.dev786963.app915704
 
 import android.view.View
-import android.widget.TextView
 import android.widget.SearchView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.audio.model.AudiosItem
 import com.google.android.material.audio.utils.toPathDownload
