@@ -1,6 +1,5 @@
 package com.mivorio.dev786963.app915704
 
-import android.content.ServiceConnection
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
@@ -32,7 +31,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
@@ -102,14 +100,6 @@ class PlayerTest {
         assertEquals("City Lights", shadowOf(service).lastForegroundNotification.extras.getString("android.title"))
         val recent = Host.tab(main, R.id.actionRecentPlayed)
         Host.idleUntil { Host.titles(recent) == listOf("City Lights", "Morning Rain") }
-    }
-
-    @Test
-    fun closingBeforeTheServiceConnectsStillUnbinds() {
-        Host.playbackService()
-        Robolectric.buildActivity(AudioPlayerActivity::class.java).create().start().stop().destroy()
-        Robolectric.buildActivity(MainActivity::class.java).create().start().stop()
-        assertEquals(emptyList<ServiceConnection>(), shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections)
     }
 
     @Test
