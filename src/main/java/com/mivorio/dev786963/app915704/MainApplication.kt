@@ -52,7 +52,7 @@ class MainApplication : Application(),
 
         // Must run before the rootScope.get calls below, which throw if their modules are not
         // loaded.
-        val application = startKoin {
+        val koinApplication = startKoin {
             androidLogger(Level.ERROR)
             androidContext(this@MainApplication)
             modules(
@@ -68,16 +68,16 @@ class MainApplication : Application(),
 
         // OpenAd start
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
-        val appOpenManager =
-            application.koin.scopeRegistry.rootScope.get<AdsManagerWrapper>()
+        val adsManagerWrapper =
+            koinApplication.koin.scopeRegistry.rootScope.get<AdsManagerWrapper>()
         // The empty callback means startup does not wait for ad initialization to finish.
-        appOpenManager.initialize(this, object: IInitialize {
+        adsManagerWrapper.initialize(this, object: IInitialize {
             override fun onInitializationComplete() {
 
             }
         })
         openAdWrapper =
-            application.koin.scopeRegistry.rootScope.get<AdsManagerOpenAdWrapper>()
+            koinApplication.koin.scopeRegistry.rootScope.get<AdsManagerOpenAdWrapper>()
         // OpenAd end
 
 
