@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
 import com.lorsaren.audiomoduleserviceexoplayer.AudioUtils
+import com.mivorio.dev786963.app915704.IntentExtras
 import com.mivorio.dev786963.app915704.R
 import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioactions.AudioItemClickListener
@@ -122,7 +123,7 @@ class AudioPlaylistActivity : AppCompatActivity() {
 
     fun startPlayer(audiosItem: AudiosItem) {
         startActivity(Intent(this, AudioPlayerActivity::class.java).apply {
-            putExtra("extraAudio", audiosItem)
+            putExtra(IntentExtras.extraAudioKey, audiosItem)
         })
     }
 

@@ -11,6 +11,7 @@ import android.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
+import com.mivorio.dev786963.app915704.IntentExtras
 import com.mivorio.dev786963.app915704.R
 import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioactions.AudioItemClickListener
@@ -149,7 +150,7 @@ class RecentAudioFragment : Fragment() {
 
     private fun openPlayer(audiosItem: AudiosItem) {
         val intent = Intent(requireContext(), AudioPlayerActivity::class.java)
-        intent.putExtra("extraAudio", audiosItem)
+        intent.putExtra(IntentExtras.extraAudioKey, audiosItem)
         startActivity(intent)
     }
 

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
 import com.lorsaren.audiomoduleserviceexoplayer.AudioUtils
+import com.mivorio.dev786963.app915704.IntentExtras
 import com.mivorio.dev786963.app915704.R
 import com.mivorio.dev786963.app915704.audio.AudioListAdapter
 import com.mivorio.dev786963.app915704.audioplayer.AudioPlayerActivity
@@ -133,7 +134,7 @@ class FavoriteAudioFragment : Fragment() {
 
     private fun openPlayer(audiosItem: AudiosItem) {
         Intent(requireContext(), AudioPlayerActivity::class.java).apply {
-            putExtra("extraAudio", audiosItem)
+            putExtra(IntentExtras.extraAudioKey, audiosItem)
         }.run {
             startActivity(this)
         }
