@@ -40,9 +40,9 @@ class RecentAudioFragment : Fragment() {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_search, menu)
-        val myActionMenuItem = menu.findItem(R.id.actionSearch)
+        val menuItem = menu.findItem(R.id.actionSearch)
         // The cast throws unless menu_search gives actionSearch a SearchView action view.
-        val searchView: SearchView = myActionMenuItem?.actionView as SearchView
+        val searchView: SearchView = menuItem?.actionView as SearchView
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
@@ -107,10 +107,8 @@ class RecentAudioFragment : Fragment() {
             }
         })
 
-        val linearLayoutManager = LinearLayoutManager(requireContext())
-
         binding.rvAudio.apply {
-            layoutManager = linearLayoutManager
+            layoutManager = LinearLayoutManager(requireContext())
             setHasFixedSize(true)
             adapter = audioAdapter
         }
