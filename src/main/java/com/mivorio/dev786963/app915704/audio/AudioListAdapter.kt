@@ -33,14 +33,14 @@ class AudioListAdapter(private val activity: Activity,val context: Context, val 
     var listAudiosItem = ArrayList<AudiosItem>()
     private var listener: AudioItemClickListener?=null
     private var originalItems: ArrayList<AudiosItem> = ArrayList()
-    fun setListAudiosItem(lisAudiosItem: List<AudiosItem>) {
+    fun setListAudiosItem(audiosItems: List<AudiosItem>) {
         listAudiosItem.clear()
-        listAudiosItem.addAll(lisAudiosItem)
+        listAudiosItem.addAll(audiosItems)
         // A null config counts as ads off. The interval must be positive because it is used as a
         // divisor and in a modulo.
         if (AppConfigManager.getCurrentConfigApp()?.isShowAds == true && AdsConfig.isShowNativeHome && AdsConfig.intervalNativeHome > 0){
-            val totalAds = lisAudiosItem.size/AdsConfig.intervalNativeHome
-            val  totalItems= lisAudiosItem.size+totalAds
+            val totalAds = audiosItems.size/AdsConfig.intervalNativeHome
+            val  totalItems= audiosItems.size+totalAds
             // An empty item marks the slot of a native ad
             for (index in 0..totalItems){
                 if ((index+1)%  AdsConfig.intervalNativeHome == 0){
@@ -72,14 +72,11 @@ class AudioListAdapter(private val activity: Activity,val context: Context, val 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == audioViewType) {
-            val viewHolder = holder as ViewHolder
             // Audio rows and ad rows share one list, so position indexes straight into
             // listAudiosItem, ad slots included.
-            val item = listAudiosItem[position]
-            viewHolder.bindData(item,position)
+            (holder as ViewHolder).bindData(listAudiosItem[position], position)
         } else {
-            val viewAds = holder as ViewHolderAds
-            viewAds.bindAds()
+            (holder as ViewHolderAds).bindAds()
         }
     }
 
@@ -108,8 +105,7 @@ class AudioListAdapter(private val activity: Activity,val context: Context, val 
             binding.btnOption.setOnClickListener {
                 listener?.onOptionClicked(item, it)
             }
-            val itemUrl = item.url
-            val isNotFileDownload = itemUrl?.startsWith("http")
+            val isNotFileDownload = item.url?.startsWith("http")
             val pathDownload = item.audioId.validateDownload().toPathDownload(context)
             // The button is hidden when downloads are disabled or the file already exists at its
             // local path. A null url still shows it, because only a url that is set and does not
@@ -117,7 +113,7 @@ class AudioListAdapter(private val activity: Activity,val context: Context, val 
             binding.btnDownload.isVisible = if (!AdsConfig.isCanDownload)false  else !pathDownload.isPathExistDownload() && isNotFileDownload != false
             binding.btnDownload.setOnClickListener {
                 val downloadUrl = item.url
-                if (downloadUrl!= null && downloadUrl.isNotEmpty() == true){
+                if (downloadUrl!= null && downloadUrl.isNotEmpty()){
                     AppConfigManager.downloadFile(
                         downloadUrl,
                         item.title,
