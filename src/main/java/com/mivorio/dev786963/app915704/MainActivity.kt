@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
             isServiceBound = true
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(className: ComponentName) {
             isServiceBound = false
         }
     }

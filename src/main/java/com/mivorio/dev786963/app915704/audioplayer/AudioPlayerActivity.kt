@@ -64,7 +64,7 @@ class AudioPlayerActivity : AppCompatActivity() {
             isServiceBound = true
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(className: ComponentName) {
             isServiceBound = false
         }
     }
@@ -111,8 +111,7 @@ class AudioPlayerActivity : AppCompatActivity() {
             .into(object : CustomTarget<Bitmap>() {
 
                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
-                    val palette: Palette.Builder = Palette.from(bitmap)
-                    palette.generate {
+                    Palette.from(bitmap).generate {
                         // Falls back to colorPrimary when the palette has no dominant swatch. A
                         // null palette passes null, which leaves the toolbar unchanged.
                         setColorToolbar(it?.getDominantColor(ContextCompat.getColor(this@AudioPlayerActivity, R.color.colorPrimary)))
@@ -164,20 +163,20 @@ class AudioPlayerActivity : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
-    private fun setColorToolbar(colorPallet: Int?) {
+    private fun setColorToolbar(paletteColor: Int?) {
         supportActionBar?.let {
             // A null colour skips all recolouring, so the theme's toolbar and status bar colours
             // stay.
-            if (colorPallet != null) {
-                it.setBackgroundDrawable(colorPallet.toDrawable())
+            if (paletteColor != null) {
+                it.setBackgroundDrawable(paletteColor.toDrawable())
                 // The status bar gets a variant of the toolbar colour, derived with a factor of
                 // 0.8f.
                 window?.statusBarColor =
-                    AppConfigManager.manipulateColor(colorPallet, 0.8f)
+                    AppConfigManager.manipulateColor(paletteColor, 0.8f)
 
                 // Text and icon colours are chosen against the background's darkness to keep
                 // contrast.
-                if (AppConfigManager.isColorDark(colorPallet)) {
+                if (AppConfigManager.isColorDark(paletteColor)) {
                     applyActionBarColor(R.color.toolbar_content_on_dark)
                 } else {
                     applyActionBarColor(R.color.toolbar_content_on_light)
