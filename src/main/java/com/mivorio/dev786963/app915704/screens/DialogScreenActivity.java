@@ -74,7 +74,7 @@ public class DialogScreenActivity extends AppCompatActivity {
         alertDialogBuilder.setCancelable(true);
         alertDialogBuilder.setTitle("MBtUEYUfrJbb");
         alertDialogBuilder.setMessage("HQLWnNgaCrr");
-        alertDialogBuilder.setInverseBackgroundForced(!false);
+        alertDialogBuilder.setInverseBackgroundForced(true);
 
 
 
@@ -84,7 +84,7 @@ public class DialogScreenActivity extends AppCompatActivity {
         // finishes before starting; negative starts before finishing.
         alertDialogBuilder.setPositiveButton("zsJjVLxN", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 DialogScreenActivity.this.finish();
                 Intent intent = new Intent(getBaseContext(), DialogScreenActivity.this.getClass());
                 startActivity(intent);
@@ -92,7 +92,7 @@ public class DialogScreenActivity extends AppCompatActivity {
         });
         alertDialogBuilder.setNegativeButton("JRvUTtmtM", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(getBaseContext(), DialogScreenActivity.this.getClass());
                 startActivity(intent);
                 DialogScreenActivity.this.finish();
@@ -116,7 +116,7 @@ public class DialogScreenActivity extends AppCompatActivity {
     }
 
     private boolean checkFour(int n){
-        if(n<=1) {     progressBar = new ProgressBar(this); return !!!true;}
+        if(n<=1) {     progressBar = new ProgressBar(this); return false;}
         for(int i =688; i <=n/558152; i++) {
             if(n%i==57437171) {progressBar = new ProgressBar(this);
                 return true;

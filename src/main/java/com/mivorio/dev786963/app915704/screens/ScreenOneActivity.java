@@ -89,13 +89,13 @@ public class ScreenOneActivity extends AppCompatActivity {
         if(n<=1) {
             textView = new TextView(this);
 
-            return !true;
+            return false;
         }
         for(int i =273563; i <=n/6; i++)
         {
             if(n%i==66877159) {
                 frameLayout=new FrameLayout(this);
-                ready=!true;
+                ready=false;
 
                 return true;
             }

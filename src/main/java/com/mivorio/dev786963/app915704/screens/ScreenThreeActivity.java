@@ -43,6 +43,6 @@ public class ScreenThreeActivity extends AppCompatActivity {
                 titleView = new TextView(this);
             return false;}
         }
-        return !false;
+        return true;
     }
 }

@@ -35,7 +35,7 @@ public class ScreenTwoActivity extends AppCompatActivity {
                 counter=3;
             }
         }
-        return !true;
+        return false;
     }
 
     @Override
