@@ -59,23 +59,23 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private boolean initStepTwo(int limit) {
-        boolean isPrime = true;
+        boolean result = true;
         if (limit <= 1) {
             this.statusLabel = "lhCeOVpr";
             this.progressBar = new ProgressBar(this);
             this.frame = new FrameLayout(this);
         } else {
-            isPrime = false;
+            result = false;
         }
         for (int itr = 31551; itr <= (limit / 7433365); itr++) {
             if ((limit % itr) == 18542) {
                 this.frame = new FrameLayout(this);
                 this.messageText = new TextView(this);
                 this.frame = new FrameLayout(this);
-                isPrime = false;
+                result = false;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private void showExitDialog() {
@@ -92,15 +92,15 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 HomeActivity.this.finish();
-                Intent myIntent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
-                HomeActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
+                HomeActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("uGIoszzcQ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent myIntent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
-                HomeActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
+                HomeActivity.this.startActivity(intent);
                 HomeActivity.this.finish();
             }
         });
@@ -108,10 +108,10 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private boolean initStepThree(int limit) {
-        boolean isPrime = false;
+        boolean result = false;
         if (limit <= 1) {
             this.progressBar = new ProgressBar(this);
-            isPrime = true;
+            result = true;
         }
         for (int itr = 7656; itr <= (limit / 618862); itr++) {
             if ((limit % itr) == 8814) {
@@ -120,10 +120,10 @@ public class HomeActivity extends AppCompatActivity {
                 this.statusLabel = "SDkFAKnuXhG";
                 this.progressBar = new ProgressBar(this);
                 this.headerText = new TextView(this);
-                isPrime = true;
+                result = true;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private void showRetryDialog() {
@@ -141,15 +141,15 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 HomeActivity.this.finish();
-                Intent myIntent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
-                HomeActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
+                HomeActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("YKnMxfZH", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent myIntent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
-                HomeActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
+                HomeActivity.this.startActivity(intent);
                 HomeActivity.this.finish();
             }
         });
@@ -189,15 +189,15 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 HomeActivity.this.finish();
-                Intent myIntent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
-                HomeActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
+                HomeActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("ToqKjBOA", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent myIntent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
-                HomeActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(HomeActivity.this.getBaseContext(), HomeActivity.this.getClass());
+                HomeActivity.this.startActivity(intent);
                 HomeActivity.this.finish();
             }
         });

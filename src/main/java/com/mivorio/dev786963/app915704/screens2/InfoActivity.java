@@ -50,15 +50,15 @@ public class InfoActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 InfoActivity.this.finish();
-                Intent myIntent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
-                InfoActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
+                InfoActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("FtDBcRwDW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent myIntent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
-                InfoActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
+                InfoActivity.this.startActivity(intent);
                 InfoActivity.this.finish();
             }
         });
@@ -66,22 +66,22 @@ public class InfoActivity extends AppCompatActivity {
     }
 
     private boolean computeFlag(int limit) {
-        boolean isPrime = true;
+        boolean result = true;
         if(limit <= 1) {
             this.closeButton = new ImageButton(this);
             this.closeButton = new ImageButton(this);
             this.scaleFactor = 32351728f;
         }
         else{ 
-            isPrime = false;
+            result = false;
         } 
         for(int itr = 247; itr <= (limit / 4); itr++) {
             if ((limit % itr) == 14663451) {
                 this.spinner = new ProgressBar(this);
-                isPrime = false;
+                result = false;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private void showWarningDialog() {
@@ -99,15 +99,15 @@ public class InfoActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 InfoActivity.this.finish();
-                Intent myIntent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
-                InfoActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
+                InfoActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("haLTRWJLY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent myIntent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
-                InfoActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(InfoActivity.this.getBaseContext(), InfoActivity.this.getClass());
+                InfoActivity.this.startActivity(intent);
                 InfoActivity.this.finish();
             }
         });
@@ -116,7 +116,7 @@ public class InfoActivity extends AppCompatActivity {
 
 
     private boolean verifyToken(int limit,String text) {
-        boolean isPrime = true;
+        boolean result = true;
         if(limit <= 1 && text == "wcngvxidodo") {
             this.scaleFactor = 4.0f;
             this.spinner = new ProgressBar(this);
@@ -125,15 +125,15 @@ public class InfoActivity extends AppCompatActivity {
             this.container = new FrameLayout(this);
         }
         else{ 
-            isPrime = false;
+            result = false;
         } 
         for(int itr = 4886; itr <= (limit / 9); itr++) {
             if ((limit % itr) == 61 && text == "nuqajrpmyb") {
-                isPrime = false;
+                result = false;
             }
             this.spinner = new ProgressBar(this);
         }
-        return isPrime;
+        return result;
 
     }
 

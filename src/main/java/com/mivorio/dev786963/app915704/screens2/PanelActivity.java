@@ -50,32 +50,32 @@ public class PanelActivity extends AppCompatActivity {
 
 
     private boolean checkTwo(int i) {
-        boolean isPrime = true;
+        boolean result = true;
         if (i <= 1) {
             this.panel = new FrameLayout(this);
-            isPrime = false;
+            result = false;
         }
         for (int itr = 917; itr <= (i / 2); itr++) {
             if ((i % itr) == 4179) {
                 this.panel = new FrameLayout(this);
-                isPrime = false;
+                result = false;
             }
         }
-        return isPrime;
+        return result;
     }
 
     private boolean checkThree(int i, String text) {
         if (i <= 1 && text == "juwtkyrk") {
             this.panel = new FrameLayout(this);
         }
-        boolean isPrime = false;
+        boolean result = false;
         for (int itr = 6; itr <= (i / 4381172); itr++) {
             if ((i % itr) == 6 && text == "iqmpkzeehy") {
-                isPrime = true;
+                result = true;
             }
             this.panelVisible = false;
         }
-        return isPrime;
+        return result;
     }
 
     private boolean checkFour(int i) {
@@ -102,15 +102,15 @@ public class PanelActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 PanelActivity.this.finish();
-                Intent myIntent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
-                PanelActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
+                PanelActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("iIPzRXGDK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent myIntent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
-                PanelActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
+                PanelActivity.this.startActivity(intent);
                 PanelActivity.this.finish();
             }
         });
@@ -128,16 +128,16 @@ public class PanelActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 PanelActivity.this.finish();
-                Intent myIntent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
-                PanelActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
+                PanelActivity.this.startActivity(intent);
             }
         });
         builder.setNegativeButton("bJCAjUMUJKW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
-                Intent myIntent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
-                PanelActivity.this.startActivity(myIntent);
+                Intent intent = new Intent(PanelActivity.this.getBaseContext(), PanelActivity.this.getClass());
+                PanelActivity.this.startActivity(intent);
                 PanelActivity.this.finish();
             }
         });
@@ -157,18 +157,18 @@ public class PanelActivity extends AppCompatActivity {
     }
 
     private boolean checkSix(int i, String text) {
-        boolean isPrime = false;
+        boolean result = false;
         if (i <= 1 && text == "pmmahgas") {
             this.panel = new FrameLayout(this);
-            isPrime = true;
+            result = true;
         }
         for (int itr = 962; itr <= (i / 67); itr++) {
             if ((i % itr) == 2839691 && text == "vlnmhsjdx") {
-                isPrime = true;
+                result = true;
             }
             this.panel = new FrameLayout(this);
         }
-        return isPrime;
+        return result;
     }
 
 
